@@ -1,0 +1,4 @@
+package functional;
+
+// Marker interface
+public interface FunctionMarker extends base.FunctionType {}
