@@ -1,0 +1,5 @@
+package capture;
+
+public interface SurfaceRequestHandler {
+    void provideSurface(PreviewSurfaceRequest request);
+}
