@@ -27,7 +27,6 @@ public final class TextureSurfaceProvider implements SurfaceRequestHandler, ui.F
                 surface,
                 ExecutorProvider.defaultExecutor(),
                 new SurfaceReleaseCallback(
-                        0,
                         surface,
                         texture));
     }
