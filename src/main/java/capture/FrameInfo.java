@@ -1,9 +1,9 @@
 package capture;
 
-import androidx.camera.core.impl.k0;
+import androidx.camera.core.impl.TagBundle;
 
 public interface FrameInfo {
-    k0 getTagBundle();
+    TagBundle getTagBundle();
 
     long getTimestamp();
 

@@ -1,11 +1,11 @@
 package camera.preview;
 
-import androidx.camera.core.impl.n0_2;
+import androidx.camera.core.impl.Config;
 
 /**
  * Mutable pair with public fields; both stay null until assigned.
  */
 public final class ConfigPair {
-    public n0_2 first;
-    public n0_2 second;
+    public Config first;
+    public Config second;
 }

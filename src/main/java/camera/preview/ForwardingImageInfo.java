@@ -2,17 +2,17 @@ package camera.preview;
 
 import capture.FrameInfo;
 
-import androidx.camera.core.impl.k0;
-import androidx.camera.core.impl.o_2;
+import androidx.camera.core.impl.CameraCaptureResult;
+import androidx.camera.core.impl.TagBundle;
 
 public final class ForwardingImageInfo implements FrameInfo {
 
     /**
      * The delegate that the tag bundle and timestamp are read from.
      */
-    public final o_2 delegate;
+    public final CameraCaptureResult delegate;
 
-    public ForwardingImageInfo(o_2 delegate) {
+    public ForwardingImageInfo(CameraCaptureResult delegate) {
         this.delegate = delegate;
     }
 
@@ -20,13 +20,13 @@ public final class ForwardingImageInfo implements FrameInfo {
      * Tag bundle and timestamp are read from the delegate on every call, never cached.
      */
     @Override
-    public final k0 getTagBundle() {
-        return delegate.a();
+    public final TagBundle getTagBundle() {
+        return delegate.getTagBundle();
     }
 
     @Override
     public final long getTimestamp() {
-        return delegate.c();
+        return delegate.getTimestamp();
     }
 
     /**

@@ -5,8 +5,7 @@ import static org.junit.Assert.*;
 import android.util.Size;
 import android.widget.EditText;
 import android.widget.FrameLayout;
-import androidx.camera.core.impl.k0;
-import androidx.camera.core.impl.o_2;
+import androidx.camera.core.impl.*;
 import capture.PreviewSurfaceRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,11 +37,11 @@ public class CameraPreviewTest {
 
     @Test
     public void imageInfoReadsDelegateOnEachCall() {
-        k0 tags = new k0();
-        ForwardingImageInfo info = new ForwardingImageInfo(new o_2() {
+        TagBundle tags = new TagBundle();
+        ForwardingImageInfo info = new ForwardingImageInfo(new CameraCaptureResult() {
             long time;
-            public k0 a() { return tags; }
-            public long c() { return ++time; }
+            public TagBundle getTagBundle() { return tags; }
+            public long getTimestamp() { return ++time; }
         });
         assertSame(tags, info.getTagBundle());
         assertEquals(1, info.getTimestamp());

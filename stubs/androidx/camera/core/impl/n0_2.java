@@ -1,4 +1,0 @@
-// Stand-in for an unserved camera library class: a config.
-package androidx.camera.core.impl;
-
-public class n0_2 {}
